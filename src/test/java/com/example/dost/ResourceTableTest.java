@@ -22,7 +22,8 @@ public class ResourceTableTest {
                     String resource = type.getSimpleName() + "/" + field.getName();
                     int id = field.getInt(null);
                     assertEquals(resource, 0x7f, id >>> 24);
-                    assertEquals(resource, (int) typeBytes.computeIfAbsent(type.getSimpleName(), t -> (id >> 16) & 0xff), (id >> 16) & 0xff);
+                    int typeByte = (id >> 16) & 0xff;
+                    assertEquals(resource, (int) typeBytes.computeIfAbsent(type.getSimpleName(), t -> typeByte), typeByte);
                     String other = resources.put(id, resource);
                     assertNull(resource + " and " + other + " share an id", other);
                 }
